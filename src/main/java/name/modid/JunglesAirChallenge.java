@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 
 public class JunglesAirChallenge implements ModInitializer {
     public static final String MOD_ID = "jungles-air-challenge";
-    public static final Logger LOGGER = LoggerFactory.getLogger("jungles-air-challenge");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
